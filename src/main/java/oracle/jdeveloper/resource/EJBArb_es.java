@@ -1461,4 +1461,9 @@ public final class EJBArb_es extends ArrayResourceBundle
       "Versi\u00f3n de EJB",
       "Clase de Interfaz Ra\u00edz"
   };
+
+  protected Object[] getContents()
+  {
+    return contents;
+  }
 }

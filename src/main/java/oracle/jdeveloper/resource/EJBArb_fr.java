@@ -1463,4 +1463,9 @@ class EJBArb_fr extends ArrayResourceBundle
     "Version EJB",
     "Classe d'interface Home",
   };
+
+  protected Object[] getContents()
+  {
+    return contents;
+  }
 }

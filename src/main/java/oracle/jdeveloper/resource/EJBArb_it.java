@@ -1464,4 +1464,9 @@ public final class EJBArb_it extends ArrayResourceBundle
     "Classe interfaccia home" // 1450
 
   };
+
+  protected Object[] getContents()
+  {
+    return contents;
+  }
 }

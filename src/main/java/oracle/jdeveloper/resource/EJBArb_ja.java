@@ -524,4 +524,12 @@ public final class EJBArb_ja extends ArrayResourceBundle
        */
       public static final int NEW_EJB_SUBMENU = 256;
       public static final int NEW_EJB_SUBMENU_MNEMONIC = 259;
+
+  // The texts of this bundle are not in this code base, so the table is empty.
+  private static final Object[] contents = {};
+
+  protected Object[] getContents()
+  {
+    return contents;
+  }
 }

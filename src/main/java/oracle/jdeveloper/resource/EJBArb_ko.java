@@ -378,4 +378,6 @@ public final class EJBArb_ko extends ArrayResourceBundle
     return contents;
   }
 
+  // The texts of this bundle are not in this code base, so the table is empty.
+  private static final Object[] contents = {};
 }

@@ -926,4 +926,9 @@ public final class EJBArb_zh_TW extends ArrayResourceBundle {
             "錯誤: 專案 {0} 的 SOURCEPATH 中沒有目錄",
             "來源目錄(&S):", "正在匯入至 {0}", "EJB 版本",
             "本位目錄介面類別"};
+
+    protected Object[] getContents()
+    {
+      return contents;
+    }
 }

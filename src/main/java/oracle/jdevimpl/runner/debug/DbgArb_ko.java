@@ -246,4 +246,12 @@ public final class DbgArb_ko extends ArrayResourceBundle
   BREAKPOINT_OPTIONS_WATCHPOINT_CLASS_EXAMPLE = 723,
   SOURCE_NOT_FOUND_AT_DEADLOCK_BREAKPOINT = 724
   ;
+
+  // The texts of this bundle are not in this code base, so the table is empty.
+  private static final Object[] contents = {};
+
+  protected Object[] getContents()
+  {
+    return contents;
+  }
 }
