@@ -147,7 +147,7 @@ public abstract class AbstractBackgroundTask extends AsyncTask
   //###########################################################################
   // XXXXXXXXXX   instance fields XXXXXXXXXX
   //###########################################################################
-  private boolean _cancelled;
+  private volatile boolean _cancelled;
   private int     _progressValue;
   private String  _progressText;
 
