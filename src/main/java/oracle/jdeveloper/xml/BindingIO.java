@@ -103,8 +103,8 @@ public abstract class BindingIO {
      */
     private XMLDocument _document;
     /**
-     * The bound root proxy, built on the first getRootProxy call and reused after that. Only a
-     * load clears it.
+     * The bound root proxy, built on the first getRootProxy call and reused after that. A load
+     * or a create clears it.
      */
     private Object/*WrappedRootElement*/ _rootProxy;
     private EventListener _eventListener;
@@ -333,6 +333,7 @@ public abstract class BindingIO {
 
     // common code from public create() methods
     private Object/*<WrappedRootElement>*/ create(String descriptionVersion, XMLDocument xmlDoc) {
+        checkLoad();
         _document = xmlDoc;
         // Listening starts before the root element is appended. That append is then seen as a
         // change, so a plain save writes the new document.
@@ -471,6 +472,9 @@ public abstract class BindingIO {
     }
 
     private void checkLoad() {
+        if (_document != null && _eventListener != null) {
+            _document.removeEventListener("DOMSubtreeModified", _eventListener, false);
+        }
         _document = null;
         _rootProxy = null;
         _eventListener = null;

@@ -127,6 +127,25 @@ public class BindingIOTest {
         assertTrue(text(changed).contains("<title>Second</title>"));
     }
 
+    @Test
+    public void createAfterLoadLeavesTheLoadedDocumentBehind() throws IOException {
+        BookIO io = new BookIO();
+        io.load(stream(DOC));
+        Book loaded = (Book) io.getRootProxy();
+        ((Book) io.create()).setTitle("Fresh");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        io.save(out);
+        String xml = text(out);
+        assertTrue(xml, xml.contains("<title>Fresh</title>"));
+        assertFalse(xml, xml.contains("Ann Lee"));
+
+        // An edit of the loaded document does not mark the created one as changed.
+        loaded.setTitle("Old");
+        ByteArrayOutputStream unchanged = new ByteArrayOutputStream();
+        io.save(unchanged);
+        assertEquals(0, unchanged.size());
+    }
+
     @Test(expected = IllegalStateException.class)
     public void saveAsBeforeLoadOrCreateFails() throws IOException {
         BookIO io = new BookIO();
