@@ -137,7 +137,7 @@ extends ArrayResourceBundle
       "Typ",
       "Ressourcenschl\u00FCssel",
       "Feld {0} in Klasse {1} nicht gefunden",
-      "Klasse \"{0}\" ist eine Instanz",
+      "Klasse \"{0}\" ist ein Interface",
       "Parse-Fehler in Quelle",
       "{0} konnte wegen {1} nicht serialisiert werden",
       "Nicht erkannter Superklasse {0}, oder nicht unterst\u00FCtzter Versuch, ein Interface zu bearbeiten.",
