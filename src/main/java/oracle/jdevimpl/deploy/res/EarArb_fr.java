@@ -113,7 +113,7 @@ public final class EarArb_fr extends ArrayResourceBundle {
         "Des erreurs de compilation dans le projet {0} ont emp\u00each\u00e9 la poursuite du d\u00e9ploiement.",
         "****  Impossible de d\u00e9ployer le fichier WAR indiqu\u00e9.",
         "&Parcourir...",
-        "Le fichier JAR est d\u00e9j\u00e0 \u00e0 jour : {0}",
+        "Le fichier EAR est d\u00e9j\u00e0 \u00e0 jour : {0}",
         "Nom d'&application :",
         "Options d'application Java EE",
         "****  Retour de websphere.wsadmin avec statut de sortie diff\u00e9rent de z\u00e9ro : {0}"
