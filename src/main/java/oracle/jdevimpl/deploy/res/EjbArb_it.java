@@ -1380,7 +1380,7 @@ new String("Nome mapping campi CMP:"), // 373
 
 new String("Nessun nome specificato."), // 374
 
-new String("Il nome del file JAR EJB deve terminare con l'estensione ''.jar''."), // 375
+new String("Il nome del file JAR EJB deve terminare con l''estensione ''.jar''."), // 375
 
 new String("Convalida mapping di voci di ambiente"), // 376
 
