@@ -27,8 +27,8 @@ public final class FwkArb_it extends ArrayResourceBundle
   private static final Object[] contents=
   {"Un factory per {0} non è stato registrato.",
    "Impossibile scrivere nella posizione {0}",
-   "Impossibile aprire il flusso di output nell''origine.",
-   "Impossibile copiare nell''URL. OutputStream non ancora aperto.",
+   "Impossibile aprire il flusso di output nell'origine.",
+   "Impossibile copiare nell'URL. OutputStream non ancora aperto.",
    "Distribuzione interrotta. Impossibile trovare un programma di distribuzione per la sequenza {0}.",
    "Un factory è già stato registrato per {0}. Verrà utilizzato upgradeFactory().",
    "Nessun factory padre registrato per gestire la sequenza {0}.",
