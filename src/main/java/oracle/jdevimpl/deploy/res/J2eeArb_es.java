@@ -238,7 +238,7 @@ public final class J2eeArb_es extends ArrayResourceBundle {
         "Comparti&ble",
         "Interfaz L&ocal:",
         "El valor especificado debe ser un valor float en el rango de {0} a {1}.",
-        "El valor especificado debe ser un valor short en el rango de {0} de {1}.",
+        "El valor especificado debe ser un valor short en el rango de {0} a {1}.",
         "Tipo EJB:",
         "&Sesión",
         "&Nombre:",
