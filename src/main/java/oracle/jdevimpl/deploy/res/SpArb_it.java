@@ -314,7 +314,7 @@ public final class SpArb_it extends ArrayResourceBundle {
   "E&sporta in <pi\u00f9 recente>",
 
   // METHOD_IS_NOT_PUBLIC
-  "Il metodo non \u00e8 nativo. " +
+  "Il metodo non \u00e8 pubblico. " +
  "Per poter essere pubblicato, deve essere un metodo pubblico.",
 
   // METHOD_SELECTION_TREE_LABEL
