@@ -2592,7 +2592,7 @@ public final class WarArb_es extends ArrayResourceBundle {
     
     "Usar Ra\u00edz de Contexto Web de Java EE del &Proyecto",
     
-    "\"No se ha especificado ninguna clase de filtro.",
+    "No se ha especificado ninguna clase de filtro.",
     
     "Archivo WAR",
     
@@ -2716,7 +2716,7 @@ public final class WarArb_es extends ArrayResourceBundle {
     
     "Asignaciones de Roles de &Seguridad",
     
-    "Archivo EAR Escrito en {0}",
+    "Archivo WAR Escrito en {0}",
     
     "No se ha especificado ning\u00fan nombre de par\u00e1metro de contexto.",
     
