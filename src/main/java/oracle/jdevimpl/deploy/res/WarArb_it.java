@@ -666,7 +666,7 @@ public final class WarArb_it extends ArrayResourceBundle {
     "Garanzia trasporto non valida: ", "Filtri", 
     "Il timeout della sessione deve essere specificato come numero intero compreso tra 0 e 2147483647.", 
     "Vincoli di sicurezza", "Elimina", 
-    "Il nome del file WAR deve terminare con l''estensione '.war'.", 
+    "Il nome del file WAR deve terminare con l'estensione '.war'.", 
     "Parametri di inizializzazione del &servlet:", "Crea voce di ambiente", 
     "Valore", "Anteprima contenuto WAR", 
     "Crea mapping di liste di codifica impostazioni nazionali", "Generale", 
