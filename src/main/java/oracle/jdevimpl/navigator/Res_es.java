@@ -92,7 +92,7 @@ public final class Res_es
                  "No se ha encontrado ningún proyecto propietario para el archivo \"{0}\".",
                  "N",
                  "{0} agregado a juego de trabajo, \"{1}\".",
-                 "H",
+                 "O",
                  "Cerrar Aplicación",
                  "nuevo juego de trabajo",
                  "Gestionar Juegos de Trabajo",
