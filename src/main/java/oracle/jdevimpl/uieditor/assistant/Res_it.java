@@ -108,7 +108,7 @@ public final class Res_it extends ArrayResourceBundle
     // 6: GRID
     "Impostazioni griglia...",
     // 7: JbFont
-    "Finestra di dialogo (formato semplice 11)",
+    "Dialog-PLAIN-11",
     // 8: TOOLTIP
     "{0} {1}",
     // 9: Fill
