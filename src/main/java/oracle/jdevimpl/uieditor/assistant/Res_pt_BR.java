@@ -107,7 +107,7 @@ public final class Res_pt_BR extends ArrayResourceBundle
     // 6: GRID
     "Configurações da Grade...",
     // 7: JbFont
-    "Diálogo-SEM FORMATAÇÃO-11",
+    "Dialog-PLAIN-11",
     // 8: TOOLTIP
     "{0} {1}",
     // 9: Fill
