@@ -158,6 +158,7 @@ final class XYExplorer extends AssistantExplorer
             {
               component.abort();
             }
+            Toolkit.getDefaultToolkit().beep();
           }
         }
       });
