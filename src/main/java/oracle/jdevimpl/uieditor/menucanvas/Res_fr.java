@@ -183,7 +183,7 @@ public final class Res_fr extends ArrayResourceBundle
         "Supprimer des modèles...",                                      //deleteTemplate
         "Insérer un menu",                                            //insertMenu
         "Insérer un élément",                                         //insertMenuitemHint
-        "Voulez-vous remplacer votre barre de menus",                  //MenuBarReplacePrompt
+        "Voulez-vous remplacer votre barre de menus ?",                //MenuBarReplacePrompt
         "Nom :",                                                 //saveTemplateNameLabel
         "M",                                                       //insertMenuMnemonic
         "S",                                                   //insertSeparatorMnemonic
