@@ -98,7 +98,7 @@ public final class Res_pt_BR extends ArrayResourceBundle {
     "image/check.png",  "E", "Carregar do Modelo...", "Salvar",  "Inserir Menu Aninhado",  "OK",  "k", "Não é possível mover um placeholder", "Menu", 
     "{0} (Menu)",  "Nenhum menu selecionado. Clique duas vezes sobre um item na Janela Estrutura para ver seu GUI aqui.", 
     "Repetir", "Salvar Como Modelo", "Inserir Modelo", "<nenhum label>",  "Deletar",  "O arquivo não existe em: {0}", 
-    "Modelo salvo:", "Novo Menu", "Diálogo-SEM FORMATAÇÃO-10", "Novo Pop-up",  "image/enable.png",  
+    "Modelo salvo:", "Novo Menu", "Dialog-PLAIN-10", "Novo Pop-up",  "image/enable.png",  
     "(nenhum)",  "Modelo carregado: {0}",  "Não", "Inserir Separador",  "Cancelar",  "Deletar",  "b", 
     "Deletar Item",  "O parâmetro da linha de comando {0} deve ser seguido por uma string",  "M", 
     "Deletar Modelos...", "Inserir Menu", "Inserir Item",  "Deseja substituir sua barra de menu?", 
