@@ -1258,7 +1258,7 @@ extends
     /* 7 */ "D&etalles...",
     /* 8 */ "Gen\u00e9rico",
     /* 9 */ "Es&pecificar Destino Controlado por Mensajes",
-    /* 10 */ "Validaci\u00f3n de Asignaci\u00f3n de Referencia de Recurso",
+    /* 10 */ "Validaci\u00f3n de M\u00e9todo del Buscador",
     /* 11 */ "M\u00e1&ximo de Reintentos de Transacci\u00f3n:",
     /* 12 */ "Nomb&re de Clase de Direccionador:",
     /* 13 */ "Persistencia",

@@ -650,7 +650,7 @@ new String("Generico"), // 8
 
 new String("S&pecificare la destinazione basata su messaggi"), // 9
 
-new String("Convalida mapping riferimenti risorse"), // 10
+new String("Convalida metodo strumento di ricerca"), // 10
 
 new String("Numero massimo nuovi tentati&vi transazione:"), // 11
 

@@ -705,7 +705,7 @@ public final class EjbArb_pt_BR extends ArrayResourceBundle {
                                  "D&etalhes...",
                                  "Gen\u00E9rico",
                                  "Es&pecifique o Destino Orientado \u00E0 Mensagem",
-                                 "Valida\u00E7\u00E3o do Mapeamento de Refer\u00EAncia do Recurso",
+                                 "Valida\u00E7\u00E3o do M\u00E9todo do Finder",
                                  "M\u00E1&x. de Repeti\u00E7\u00F5es de Transa\u00E7\u00E3o:",
                                  "Nome da Classe do &Roteador:",
                                  "Persist\u00EAncia",

@@ -1153,7 +1153,7 @@ public final class EjbArb_zh_TW extends ArrayResourceBundle
       , "詳細資訊(&E)..."
       , "一般"
       , "指定訊息導向目的地(&P)"
-      , "資源參照對應驗證"
+      , "搜尋器方法驗證"
       , "交易重試次數上限(&X):"
       , "路由器類別名稱(&R):"
       , "保存"
