@@ -901,7 +901,7 @@ public final class WarArb_de extends ArrayResourceBundle
       /* 338 */ "&Name:",
       /* 339 */ "&L\u00f6schen",
       /* 340 */ "Java EE Web Context Root des Projekts &verwenden",
-      /* 341 */ "\"Keine Filterklasse angegeben.",
+      /* 341 */ "Keine Filterklasse angegeben.",
       /* 342 */ "WAR-Datei",
       /* 343 */ "&Name:",
       /* 344 */ "&Ressourcenreferenzzuordnungen",

@@ -1819,7 +1819,7 @@ public final class WarArb_fr extends ArrayResourceBundle
 
             /* WAR_GENERAL_USE_PROJECT_WEB_CONTEXT_LABEL */               "Utiliser la racine de contexte Web Java EE du &projet",
 
-            /* FILTER_NO_FILTER_CLASS_ERROR */                            "\"Aucune classe de filtre n'est indiqu\u00e9e.",
+            /* FILTER_NO_FILTER_CLASS_ERROR */                            "Aucune classe de filtre n'est indiqu\u00e9e.",
 
             /* WAR_PROFILE_DISPLAY_NAME */                                "Fichier WAR",
 

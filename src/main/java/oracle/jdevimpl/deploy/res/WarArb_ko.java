@@ -1012,7 +1012,7 @@ public final class WarArb_ko extends ArrayResourceBundle
     "이름(&N):",
     "삭제(&D)",
     "프로젝트의 Java EE 웹 컨텍스트 루트 사용(&P)",
-    "\"지정된 필터 클래스가 없습니다.",
+    "지정된 필터 클래스가 없습니다.",
     "WAR 파일",
     "이름(&N):",
     "리소스 참조 매핑(&R)",

@@ -895,7 +895,7 @@ public final class WarArb_pt_BR extends ArrayResourceBundle
   /* 338 */                                                          "&Nome:",
   /* 339 */                                                          "&Deletar",
   /* 340 */                                                          "Usar Raiz de Contexto Web de Java EE do Projeto",
-  /* 341 */                                                          "\"Nenhuma classe de filtro especificada.",
+  /* 341 */                                                          "Nenhuma classe de filtro especificada.",
   /* 342 */                                                          "Arquivo WAR",
   /* 343 */                                                          "&Nome:",
   /* 344 */                                                          "Mapeamentos de Referência de &Recurso",
