@@ -78,9 +78,9 @@ public final class WarArb_de extends ArrayResourceBundle
    public static final int WEBAPP_NAV_SECURITY_CONSTRAINTS = 38;
    public static final int WL_WAR_SECURITY_CONSTRAINT_ROOT_DELETE_BUTTON_TOOLTIP = 39;
    /**
-    * This text doubles the apostrophes around .war. If the text is passed through
-    * java.text.MessageFormat, each doubled apostrophe prints as a single one. Entries 88, 91, 152,
-    * 201, 234 and 428 double them around {0} for the same reason.
+    * This text has no placeholder and is shown as it stands, so it quotes '.war' with single
+    * apostrophes, as entry 1 quotes '.ear'. Entries 88, 91, 152, 201, 234 and 428 are passed
+    * through java.text.MessageFormat and double them around {0}.
     */
    public static final int WAR_GENERAL_WAR_FILE_MUST_HAVE_WAR_EXT_ERROR = 40;
    public static final int SERVLET_PANEL_INIT_PARAMS_LIST_LABEL = 41;
@@ -585,7 +585,7 @@ public final class WarArb_de extends ArrayResourceBundle
              " und 2147483647 angegeben werden.",
       /* 38 */ "Sicherheits-Constraints",
       /* 39 */ "L\u00f6schen",
-      /* 40 */ "Der Name der WAR-Datei muss mit der Erweiterung ''.war'' enden.",
+      /* 40 */ "Der Name der WAR-Datei muss mit der Erweiterung '.war' enden.",
       /* 41 */ "&Servlet-Initialisierungsparameter:",
       /* 42 */ "Umgebungseintrag erstellen",
       /* 43 */ "Wert",
