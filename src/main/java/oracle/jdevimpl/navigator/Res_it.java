@@ -92,7 +92,7 @@ public final class Res_it
                  "Nessun progetto principale trovato per il file \"{0}\".",
                  "N",
                  "{0} aggiunto al set di lavoro \"{1}\".",
-                 "H",
+                 "S",
                  "Chiudi applicazione",
                  "nuovo set di lavoro",
                  "Gestisci set di lavoro",

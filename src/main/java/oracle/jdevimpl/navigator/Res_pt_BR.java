@@ -149,7 +149,7 @@ public final class Res_pt_BR extends ArrayResourceBundle {
             //WORKING_SETS_ADD_TO_WORKING_SET_FEEDBACK_LABEL
             "Adicionado {0} ao conjunto de trabalho \"{1}\".",
       //WORKING_SETS_HIDE_MNEMONIC
-      "H",
+      "O",
             //CLOSE_APPLICATION_MENU_ITEM
             "Fechar Aplicação",
             //WORKING_SETS_NEW_FROM_SELECTION_DEFAULT_NAME
