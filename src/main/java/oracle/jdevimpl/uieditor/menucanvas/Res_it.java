@@ -100,7 +100,7 @@ public final class Res_it extends ArrayResourceBundle {
     "Impossibile spostare un segnaposto.", "Menu", "{0} (Menu)", 
     "Nessun menu selezionato. Fare doppio clic su un elemento nella finestra della struttura per visualizzare qui la relativa interfaccia GUI.", 
     "Riprova", "Salva come modello", "Inserisci modello", 
-    "<nessuna etichetta>", "Elimina", "Il file non esiste: {0}", "Modello salvato:", "Nuovo menu", "Finestra di dialogo (formato semplice 10)", 
+    "<nessuna etichetta>", "Elimina", "Il file non esiste: {0}", "Modello salvato:", "Nuovo menu", "Dialog-PLAIN-10", 
     "Nuovo popup", "image/enable.png", "(nessuno)", "Modello caricato: {0}", "No", "Inserisci separatore", "Annulla", 
     "Elimina", "b", "Elimina elemento", "Il parametro {0} della riga di comando deve essere seguito da una stringa.", "M", 
     "Elimina modelli...", "Inserisci menu", "Inserisci elemento", "Si desidera sostituire la barra dei menu?", 
