@@ -650,7 +650,7 @@ new String("Generico"), // 8
 
 new String("S&pecificare la destinazione basata su messaggi"), // 9
 
-new String("Convalida mapping riferimenti risorse"), // 10
+new String("Convalida metodo strumento di ricerca"), // 10
 
 new String("Numero massimo nuovi tentati&vi transazione:"), // 11
 
@@ -1380,7 +1380,7 @@ new String("Nome mapping campi CMP:"), // 373
 
 new String("Nessun nome specificato."), // 374
 
-new String("Il nome del file JAR EJB deve terminare con l'estensione ''.jar''."), // 375
+new String("Il nome del file JAR EJB deve terminare con l''estensione ''.jar''."), // 375
 
 new String("Convalida mapping di voci di ambiente"), // 376
 
