@@ -139,7 +139,7 @@ final class XYExplorer extends AssistantExplorer
           CmtSubcomponent subcomponent = modelNode.getSubcomponent();
           CmtPropertyState state = subcomponent.getPropertyState("<Bconstraints>");
           XYConstraints constraints = (XYConstraints)editor.getValue();
-          CmtComponentSource component = (CmtComponentSource)subcomponent.getOuterComponent();
+          CmtComponentSource component = subcomponent.getOuterComponent();
           // Any exception after beginTrans aborts the transaction, so a failed set leaves no
           // half-open transaction. If component is null, the exception is still caught and abort
           // is skipped.
