@@ -92,8 +92,7 @@ public final class TaskMultiplexer
   //===========================================================================
 
   private void initFields() {
-    int size = 10;
-    _taskMap = new HashMap( size );
+    _taskMap = new HashMap( 10 );
     return;
   }
 
