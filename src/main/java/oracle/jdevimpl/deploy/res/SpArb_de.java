@@ -137,7 +137,7 @@ public final class SpArb_de extends ArrayResourceBundle
    * Returns the same static array on every call. Anything written into it changes the text for
    * every later lookup in this locale.
    */
-  protected Object[] getContents() { return s_ffin; }
+  protected Object[] getContents() { return contents; }
   /**
    * Entry order is the only link between a key and its text. Element n is the text for the
    * constant whose value is n, so the 91 strings here pair with indices 0 through 90. Inserting,
@@ -145,7 +145,7 @@ public final class SpArb_de extends ArrayResourceBundle
    * nothing reports it. A new key needs both a new constant and a string at exactly that position,
    * normally appended as 91.
    */
-  private final static Object[] s_ffin =
+  private final static Object[] contents =
   {
       "PL/SQL-Package hinzuf\u00FCgen",
       "myPlsqlPackage",
